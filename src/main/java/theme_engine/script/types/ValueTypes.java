@@ -23,15 +23,14 @@ public class ValueTypes {
     }
 
     public static boolean isNullLiteral(String input) {
-        // Prefix match, so "nullable" also counts.
-        return input.startsWith("null");
+        return input.equals("null");
     }
 
-    // Checks are ordered: int before float before long; unmatched input yields "".
+    // Checks are ordered: int before long before float; unmatched input yields "".
     public static String typeOf(String input) {
         // isEmpty must be tested first because isReference reads charAt(0). An '@' prefix yields
-        // "string"; anything starting with "null" yields "ref".
-        return input.isEmpty() ? "" : (isReference(input) ? "string" : (isBoolean(input) ? "boolean" : (isInt(input) ? "int" : (isFloat(input) ? "float" : (isLong(input) ? "long" : !isNullLiteral(input) ? "" : "ref")))));
+        // "string"; "null" alone yields "ref".
+        return input.isEmpty() ? "" : (isReference(input) ? "string" : (isBoolean(input) ? "boolean" : (isInt(input) ? "int" : (isLong(input) ? "long" : (isFloat(input) ? "float" : !isNullLiteral(input) ? "" : "ref")))));
     }
 
     public static boolean isLong(String input) {
