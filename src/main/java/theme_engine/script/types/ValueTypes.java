@@ -30,7 +30,7 @@ public class ValueTypes {
     public static String typeOf(String input) {
         // isEmpty must be tested first because isReference reads charAt(0). An '@' prefix yields
         // "string"; "null" alone yields "ref".
-        return input.isEmpty() ? "" : (isReference(input) ? "string" : (isBoolean(input) ? "boolean" : (isInt(input) ? "int" : (isLong(input) ? "long" : (isFloat(input) ? "float" : !isNullLiteral(input) ? "" : "ref")))));
+        return input.isEmpty() ? "" : (isReference(input) ? "string" : (isBoolean(input) ? "boolean" : (isInt(input) ? "int" : (isLong(input) ? "long" : (isFloat(input) ? "float" : isNullLiteral(input) ? "ref" : "")))));
     }
 
     public static boolean isLong(String input) {
